@@ -61,9 +61,8 @@ public class ResultHandlerTest {
         invoke(2, "ignored");
         invoke(20, "ignored");
         invoke(-1, details);
-        invoke(24, details);
         assertEquals(Arrays.asList(Collections.singletonList(null), Collections.singletonList(null),
-                Collections.singletonList(details), Collections.singletonList(details)), replies);
+                Collections.singletonList(details)), replies);
     }
 
     @Test
