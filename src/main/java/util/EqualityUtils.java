@@ -1,16 +1,18 @@
 package util;
 
+import java.util.Objects;
+
 public final class EqualityUtils {
     private EqualityUtils() {
     }
 
     /** Null-safe equality: two nulls are equal. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     /** 0 for null, else the object's hashCode. */
     public static int hash(Object obj) {
-        return obj == null ? 0 : obj.hashCode();
+        return Objects.hashCode(obj);
     }
 }
