@@ -26,15 +26,11 @@ public class ResultHandlerTest {
         return new ResultHandler(replies::add, kind).invoke(new x3.f_2(value));
     }
 
-    private static x3.e_2 failure(Throwable error) {
-        return new x3.e_2(error);
-    }
-
     @Test
     public void repliesOnceWithTheValueOrTheAuthError() {
         InternalUserCredential credential = new InternalUserCredential(new UserRecord(), null, null);
         assertSame(x3.i_2.a, invoke(0, credential));
-        invoke(0, failure(new AuthException("user-not-found", "no such user", "details")));
+        invoke(0, new x3.e_2(new AuthException("user-not-found", "no such user", "details")));
         assertEquals(Arrays.asList(Collections.singletonList(credential),
                 Arrays.asList("user-not-found", "no such user", "details")), replies);
     }
@@ -44,9 +40,9 @@ public class ResultHandlerTest {
         AuthException authError = new AuthException("code", "message", null);
         IllegalStateException cause = new IllegalStateException("root");
         RuntimeException plainError = new RuntimeException("x", cause);
-        invoke(18, failure(authError));
-        invoke(19, failure(authError));
-        invoke(3, failure(plainError));
+        invoke(18, new x3.e_2(authError));
+        invoke(19, new x3.e_2(authError));
+        invoke(3, new x3.e_2(plainError));
         assertEquals(Arrays.asList("code", "message", null), replies.get(0));
         assertEquals(Arrays.asList("AuthException", authError.toString(),
                 "Cause: null, Stacktrace: " + Log.getStackTraceString(authError)), replies.get(1));
