@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import callback.ResultCallback;
-import j4.l_2;
+import kotlin.jvm.functions.Function1;
 import model.ResponseData;
 import model.ResponseDetails;
 
@@ -13,7 +13,7 @@ import model.ResponseDetails;
  * Turns one result object into exactly one reply on the stored callback. The kind chosen at
  * construction decides which type the success value is cast to.
  */
-public final class ResultHandler implements l_2 {
+public final class ResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final ResultCallback callback;
 

@@ -4,11 +4,13 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a finished call's result to the reply callback: a failure becomes a three-element
  * error list, a success is wrapped before it is sent.
  */
-public final class ResultListener implements j4.l_2 {
+public final class ResultListener implements Function1<Object, Object> {
     /**
      * Selects the switch branch and is fixed at construction, so one listener serves one kind of
      * call for its whole life. Values 0 to 28 have their own case, and every other value uses the
