@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import callback.ResultCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.ResponseData;
 import model.ResponseDetails;
@@ -31,7 +32,7 @@ public final class ResultHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // obj must be an x3.f_2, or the cast in each case throws ClassCastException before the
-        // callback is reached. Every branch calls reply exactly once and returns x3.i_2.a, so one
+        // callback is reached. Every branch calls reply exactly once and returns Unit.INSTANCE, so one
         // call never delivers both an error and a value.
         Throwable error;
         switch (this.kind) {
@@ -64,7 +65,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     // not an InternalUserCredential makes the cast throw ClassCastException.
                     resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Works like kind 0, except that the success value must be a UserRecord. Kind 4 is
             // identical to this case.
@@ -85,7 +86,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // On success this kind ignores field a and always replies with wrap(null). Kinds 3,
             // 12, 14, 16 and 18 behave the same way.
@@ -105,7 +106,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Replies exactly as kind 2 does.
             case 3: {
@@ -124,7 +125,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Identical to kind 1, with a UserRecord success value.
             case 4: {
@@ -144,7 +145,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // The success value must be an AuthData or an x3.e_2.
             case 5: {
@@ -164,7 +165,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((AuthData) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 6, 7 and 8 repeat kind 0 exactly, so all four produce identical replies.
             case 6: {
@@ -184,7 +185,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -203,7 +204,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -222,7 +223,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // The success value must be a String or an x3.e_2. Kinds 11 and 13 are identical to
             // this case.
@@ -243,7 +244,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // The success value must be an AuthInfo or an x3.e_2.
             case 10: {
@@ -263,7 +264,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((AuthInfo) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -282,7 +283,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -300,7 +301,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -319,7 +320,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -337,7 +338,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // The success value must be an AuthDetails or an x3.e_2.
             case 15: {
@@ -357,7 +358,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((AuthDetails) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -375,7 +376,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Uses the same raw List cast as kind 22, but this case still unpacks AuthException.
             case 17: {
@@ -395,7 +396,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((List) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -413,7 +414,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // From kind 19 on, including default, AuthException is not unpacked. It is reported
             // like any other Throwable, so its code and details never reach the callback.
@@ -426,7 +427,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 19: a generic error list, or wrap(null) on success.
             case 20: {
@@ -438,7 +439,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -449,7 +450,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // A raw List success value, with generic error reporting as in kind 19.
             case 22: {
@@ -462,7 +463,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((List) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // The success value must be a ResponseData or an x3.e_2.
             case 23: {
@@ -475,7 +476,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((ResponseData) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind above 23 and every negative kind. The success value must be a
             // ResponseDetails or an x3.e_2.
@@ -489,7 +490,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     resultCallback.reply(UserInfos.wrap((ResponseDetails) (value instanceof x3.e_2 ? null : value)));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

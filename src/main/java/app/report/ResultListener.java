@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,9 +79,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     // value. They always reply with wrapResult(null), whatever result.a holds.
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                // Every branch returns the same x3.i_2.a whatever the outcome, so the outcome
+                // Every branch returns the same Unit.INSTANCE whatever the outcome, so the outcome
                 // reaches the other side only through callback.reply.
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = x3.f_2.a(result.a);
@@ -105,7 +106,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     // Kinds 1, 12, 14, 18 and 20 expect a String, or null after the x3.e_2 check.
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = x3.f_2.a(result.a);
@@ -128,7 +129,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     // null after the x3.e_2 check.
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable error = x3.f_2.a(result.a);
@@ -149,7 +150,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = x3.f_2.a(result.a);
@@ -166,7 +167,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = x3.f_2.a(result.a);
@@ -183,7 +184,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = x3.f_2.a(result.a);
@@ -204,7 +205,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = x3.f_2.a(result.a);
@@ -225,7 +226,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = x3.f_2.a(result.a);
@@ -242,7 +243,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable error = x3.f_2.a(result.a);
@@ -265,7 +266,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     // element types are not verified here.
                     callback.reply(UserInfos.wrapResult((List) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable error = x3.f_2.a(result.a);
@@ -286,7 +287,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = x3.f_2.a(result.a);
@@ -303,7 +304,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable error = x3.f_2.a(result.a);
@@ -324,7 +325,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Throwable error = x3.f_2.a(result.a);
@@ -341,7 +342,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error = x3.f_2.a(result.a);
@@ -362,7 +363,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable error = x3.f_2.a(result.a);
@@ -384,7 +385,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     // Kind 15 is the only one expecting an AuthInfo.
                     callback.reply(UserInfos.wrapResult((AuthInfo) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable error = x3.f_2.a(result.a);
@@ -401,7 +402,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable error = x3.f_2.a(result.a);
@@ -418,7 +419,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable error = x3.f_2.a(result.a);
@@ -439,7 +440,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable error = x3.f_2.a(result.a);
@@ -456,7 +457,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable error = x3.f_2.a(result.a);
@@ -477,7 +478,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Throwable error = x3.f_2.a(result.a);
@@ -498,7 +499,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable error = x3.f_2.a(result.a);
@@ -515,7 +516,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable error = x3.f_2.a(result.a);
@@ -536,7 +537,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable error = x3.f_2.a(result.a);
@@ -553,7 +554,7 @@ public final class ResultListener implements Function1<Object, Object> {
                 } else {
                     callback.reply(UserInfos.wrapResult(null));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable error = x3.f_2.a(result.a);
@@ -575,7 +576,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     // Kinds 25 and 26, and the default branch, expect a UserDetails.
                     callback.reply(UserInfos.wrapResult((UserDetails) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable error = x3.f_2.a(result.a);
@@ -596,7 +597,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((UserDetails) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable error = x3.f_2.a(result.a);
@@ -617,7 +618,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Throwable error = x3.f_2.a(result.a);
@@ -638,7 +639,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28, negative values included, lands here and is handled like
             // kinds 25 and 26: the success value is cast to UserDetails. A new kind that forgets
@@ -662,7 +663,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     }
                     callback.reply(UserInfos.wrapResult((UserDetails) value));
                 }
-                return x3.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +31,7 @@ public class ResultHandlerTest {
     @Test
     public void repliesOnceWithTheValueOrTheAuthError() {
         InternalUserCredential credential = new InternalUserCredential(new UserRecord(), null, null);
-        assertSame(x3.i_2.a, invoke(0, credential));
+        assertSame(Unit.INSTANCE, invoke(0, credential));
         invoke(0, new x3.e_2(new AuthException("user-not-found", "no such user", "details")));
         assertEquals(Arrays.asList(Collections.singletonList(credential),
                 Arrays.asList("user-not-found", "no such user", "details")), replies);
