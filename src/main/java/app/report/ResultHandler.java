@@ -6,6 +6,7 @@ import java.util.List;
 
 import callback.ResultCallback;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import model.ResponseData;
 import model.ResponseDetails;
@@ -47,7 +48,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     // Throwable is described by its class name, its text and its cause.
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
                         // Both error shapes are three-element lists, so the receiver always sees
                         // the same size. For an IllegalStateException with message "x", the first
@@ -55,7 +56,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                         // "java.lang.IllegalStateException: x". Log.getStackTraceString yields an
                         // empty string when the cause chain contains an UnknownHostException, so
                         // the stack part can be empty.
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -76,9 +77,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -97,9 +98,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -116,9 +117,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -135,9 +136,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -155,9 +156,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -175,9 +176,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -194,9 +195,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -213,9 +214,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -234,9 +235,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -254,9 +255,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -273,9 +274,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -292,9 +293,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -310,9 +311,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -329,9 +330,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -348,9 +349,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -367,9 +368,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -386,9 +387,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -405,9 +406,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     resultCallback.reply(list);
@@ -422,7 +423,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
@@ -434,7 +435,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
@@ -445,7 +446,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     resultCallback.reply(UserInfos.wrap(null));
@@ -457,7 +458,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
@@ -470,7 +471,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
@@ -484,7 +485,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
                 if (error != null) {
-                    resultCallback.reply(y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(),
+                    resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;

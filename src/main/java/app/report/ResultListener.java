@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -60,7 +61,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         // fallback list below uses the same three positions, so both kinds of
                         // failure share one layout. Reordering either list alone breaks that
                         // match.
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
                         // Fallback for every error that is not an AuthException, all three
                         // elements as strings. The simple class name takes the code slot,
@@ -69,7 +70,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         // Throwables.concat as it is. Log.getStackTraceString returns an empty
                         // string when an UnknownHostException is anywhere in the cause chain, so
                         // network failures can arrive with no trace after "Stacktrace: ".
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     // Sent in place of a success reply. The receiver gets a three-element list
                     // here rather than a wrapResult value.
@@ -90,9 +91,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -115,9 +116,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -138,9 +139,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -159,9 +160,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -176,9 +177,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -193,9 +194,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -214,9 +215,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -235,9 +236,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -252,9 +253,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -275,9 +276,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -296,9 +297,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -313,9 +314,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -334,9 +335,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -351,9 +352,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -372,9 +373,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -394,9 +395,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -411,9 +412,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -428,9 +429,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -449,9 +450,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -466,9 +467,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -487,9 +488,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -508,9 +509,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -525,9 +526,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -546,9 +547,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -563,9 +564,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -585,9 +586,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -606,9 +607,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -627,9 +628,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -651,9 +652,9 @@ public final class ResultListener implements Function1<Object, Object> {
                     List list;
                     if (error instanceof AuthException) {
                         AuthException authException = (AuthException) error;
-                        list = y3.h_2.A(new Object[]{authException.code, authException.message, authException.details});
+                        list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = y3.h_2.A(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
