@@ -1,7 +1,10 @@
-// Stand-in for the Kotlin runtime's Result class, under the name the code uses.
+// Stand-in for the Kotlin runtime's Result class, under the name the code uses: Java source can't
+// reach kotlin.Result's boxed value or its exceptionOrNull, whose JVM names are private or hold '-'.
 package x3;
 
-/** A finished call's result: the value, or an e_2 when the call failed. */
+import kotlin.Result;
+
+/** A finished call's result: the value, or a Result.Failure when the call failed. */
 public final class f_2 {
     public final Object a;
 
@@ -9,8 +12,8 @@ public final class f_2 {
         this.a = a;
     }
 
-    /** The failure's Throwable when value is an e_2, else null. */
+    /** The failure's Throwable when value is a Result.Failure, else null. */
     public static Throwable a(Object value) {
-        return value instanceof e_2 ? ((e_2) value).a : null;
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

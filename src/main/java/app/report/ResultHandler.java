@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import callback.ResultCallback;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -62,9 +63,9 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    // An x3.e_2 value is replaced by null before the cast. Any other value that is
+                    // A Result.Failure value is replaced by null before the cast. Any other value that is
                     // not an InternalUserCredential makes the cast throw ClassCastException.
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -144,11 +145,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
-            // The success value must be an AuthData or an x3.e_2.
+            // The success value must be an AuthData or a Result.Failure.
             case 5: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -164,7 +165,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthData) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((AuthData) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +185,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -222,11 +223,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
-            // The success value must be a String or an x3.e_2. Kinds 11 and 13 are identical to
+            // The success value must be a String or a Result.Failure. Kinds 11 and 13 are identical to
             // this case.
             case 9: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -243,11 +244,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
-            // The success value must be an AuthInfo or an x3.e_2.
+            // The success value must be an AuthInfo or a Result.Failure.
             case 10: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -263,7 +264,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthInfo) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((AuthInfo) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +283,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +320,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +342,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
-            // The success value must be an AuthDetails or an x3.e_2.
+            // The success value must be an AuthDetails or a Result.Failure.
             case 15: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -357,7 +358,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthDetails) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((AuthDetails) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +396,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((List) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((List) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -462,11 +463,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((List) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((List) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
-            // The success value must be a ResponseData or an x3.e_2.
+            // The success value must be a ResponseData or a Result.Failure.
             case 23: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -475,12 +476,12 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((ResponseData) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((ResponseData) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
             // Handles every kind above 23 and every negative kind. The success value must be a
-            // ResponseDetails or an x3.e_2.
+            // ResponseDetails or a Result.Failure.
             default: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -489,7 +490,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((ResponseDetails) (value instanceof x3.e_2 ? null : value)));
+                    resultCallback.reply(UserInfos.wrap((ResponseDetails) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -98,13 +99,13 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    // A value of type x3.e_2 is turned into null before the cast, because casting
+                    // A value of type Result.Failure is turned into null before the cast, because casting
                     // null always succeeds. Any other value whose type does not match the cast
                     // throws ClassCastException, and then no reply is sent.
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
-                    // Kinds 1, 12, 14, 18 and 20 expect a String, or null after the x3.e_2 check.
+                    // Kinds 1, 12, 14, 18 and 20 expect a String, or null after the Result.Failure check.
                     callback.reply(UserInfos.wrapResult((String) value));
                 }
                 return Unit.INSTANCE;
@@ -123,11 +124,11 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     // Kinds 2, 3, 6, 7, 10, 21, 23, 27 and 28 expect an InternalUserCredential, or
-                    // null after the x3.e_2 check.
+                    // null after the Result.Failure check.
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
                 }
                 return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -201,7 +202,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -222,7 +223,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -260,7 +261,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     // Kind 9 is the only one expecting a List. The cast is unchecked, so the
@@ -283,7 +284,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -321,7 +322,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
@@ -359,7 +360,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
@@ -380,7 +381,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     // Kind 15 is the only one expecting an AuthInfo.
@@ -436,7 +437,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
@@ -474,7 +475,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((String) value));
@@ -495,7 +496,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -533,7 +534,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -571,7 +572,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     // Kinds 25 and 26, and the default branch, expect a UserDetails.
@@ -593,7 +594,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((UserDetails) value));
@@ -614,7 +615,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -635,7 +636,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((InternalUserCredential) value));
@@ -659,7 +660,7 @@ public final class ResultListener implements Function1<Object, Object> {
                     callback.reply(list);
                 } else {
                     Object value = result.a;
-                    if (value instanceof x3.e_2) {
+                    if (value instanceof Result.Failure) {
                         value = null;
                     }
                     callback.reply(UserInfos.wrapResult((UserDetails) value));

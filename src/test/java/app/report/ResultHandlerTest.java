@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class ResultHandlerTest {
     public void repliesOnceWithTheValueOrTheAuthError() {
         InternalUserCredential credential = new InternalUserCredential(new UserRecord(), null, null);
         assertSame(Unit.INSTANCE, invoke(0, credential));
-        invoke(0, new x3.e_2(new AuthException("user-not-found", "no such user", "details")));
+        invoke(0, new Result.Failure(new AuthException("user-not-found", "no such user", "details")));
         assertEquals(Arrays.asList(Collections.singletonList(credential),
                 Arrays.asList("user-not-found", "no such user", "details")), replies);
     }
@@ -42,9 +43,9 @@ public class ResultHandlerTest {
         AuthException authError = new AuthException("code", "message", null);
         IllegalStateException cause = new IllegalStateException("root");
         RuntimeException plainError = new RuntimeException("x", cause);
-        invoke(18, new x3.e_2(authError));
-        invoke(19, new x3.e_2(authError));
-        invoke(3, new x3.e_2(plainError));
+        invoke(18, new Result.Failure(authError));
+        invoke(19, new Result.Failure(authError));
+        invoke(3, new Result.Failure(plainError));
         assertEquals(Arrays.asList("code", "message", null), replies.get(0));
         assertEquals(Arrays.asList("AuthException", authError.toString(),
                 "Cause: null, Stacktrace: " + Log.getStackTraceString(authError)), replies.get(1));

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Result;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class ResultListenerTest {
         InternalUserCredential credential = new InternalUserCredential(null, new AdditionalUserInfo(), null);
         invoke(2, credential);
         invoke(0, "ignored");
-        invoke(1, new x3.e_2(new IllegalArgumentException("bad")));
+        invoke(1, new Result.Failure(new IllegalArgumentException("bad")));
         assertEquals(Collections.singletonList(credential), replies.get(0));
         assertEquals(Collections.singletonList(null), replies.get(1));
         List<?> error = (List<?>) replies.get(2);
@@ -36,7 +38,7 @@ public class ResultListenerTest {
     @Test
     public void defaultKindUnpacksAuthExceptionAndTakesUserDetails() {
         UserDetails details = new UserDetails();
-        invoke(29, new x3.e_2(new AuthException("code", "message", "details")));
+        invoke(29, new Result.Failure(new AuthException("code", "message", "details")));
         invoke(-1, details);
         assertEquals(Arrays.asList(Arrays.asList("code", "message", "details"), Collections.singletonList(details)),
                 replies);
