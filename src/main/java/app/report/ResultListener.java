@@ -39,7 +39,6 @@ public final class ResultListener implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // obj must be an x3.f_2 or null. Any other type throws ClassCastException here, and a null
         // obj throws NullPointerException at result.a. Either way this happens before any reply is
         // sent.
@@ -48,12 +47,11 @@ public final class ResultListener implements Function1<Object, Object> {
         // value before wrapResult: drop it, or cast it to String, InternalUserCredential, List,
         // AuthInfo or UserDetails. Keep a new case's cast in line with the value its call really
         // produces.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The success path runs only when this is null. result.a is read as a success
                 // value only after that check.
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -87,7 +85,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 1: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -112,7 +109,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 2: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -135,7 +131,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 3: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -156,7 +151,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 4: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -173,7 +167,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 5: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -190,7 +183,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 6: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -211,7 +203,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 7: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -232,7 +223,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 8: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -249,7 +239,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 9: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -272,7 +261,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 10: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -293,7 +281,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 11: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -310,7 +297,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 12: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -331,7 +317,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 13: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -348,7 +333,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 14: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -369,7 +353,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 15: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -391,7 +374,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 16: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -408,7 +390,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 17: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -425,7 +406,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 18: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -446,7 +426,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 19: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -463,7 +442,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 20: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -484,7 +462,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 21: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -505,7 +482,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 22: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -522,7 +498,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 23: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -543,7 +518,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 24: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -560,7 +534,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 25: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -582,7 +555,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 26: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -603,7 +575,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 27: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -624,7 +595,6 @@ public final class ResultListener implements Function1<Object, Object> {
             }
             case 28: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
@@ -648,7 +618,6 @@ public final class ResultListener implements Function1<Object, Object> {
             // its own case silently gets this cast.
             default: {
                 Throwable error = x3.f_2.a(result.a);
-                app.channel.ResultCallback callback = this.callback;
                 if (error != null) {
                     List list;
                     if (error instanceof AuthException) {
