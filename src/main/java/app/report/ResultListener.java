@@ -66,10 +66,10 @@ public final class ResultListener implements Function1<Object, Object> {
                         // elements as strings. The simple class name takes the code slot,
                         // toString() the message slot, and a cause-plus-trace text the details
                         // slot. getCause() is null when the error has none, and that null goes to
-                        // Throwables.concat as it is. Log.getStackTraceString returns an empty
+                        // Strings.concat as it is. Log.getStackTraceString returns an empty
                         // string when an UnknownHostException is anywhere in the cause chain, so
                         // network failures can arrive with no trace after "Stacktrace: ".
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     // Sent in place of a success reply. The receiver gets a three-element list
                     // here rather than a wrapResult value.
@@ -91,7 +91,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -115,7 +115,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -137,7 +137,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -157,7 +157,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -173,7 +173,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -189,7 +189,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -209,7 +209,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -229,7 +229,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -245,7 +245,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -267,7 +267,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -287,7 +287,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -303,7 +303,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -323,7 +323,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -339,7 +339,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -359,7 +359,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -380,7 +380,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -396,7 +396,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -412,7 +412,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -432,7 +432,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -448,7 +448,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -468,7 +468,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -488,7 +488,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -504,7 +504,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -524,7 +524,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -540,7 +540,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -561,7 +561,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -581,7 +581,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -601,7 +601,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
@@ -624,7 +624,7 @@ public final class ResultListener implements Function1<Object, Object> {
                         AuthException authException = (AuthException) error;
                         list = CollectionsKt.listOf(new Object[]{authException.code, authException.message, authException.details});
                     } else {
-                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Throwables.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     callback.reply(list);
                 } else {
