@@ -65,7 +65,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     Object value = ((x3.f_2) obj).a;
                     // A Result.Failure value is replaced by null before the cast. Any other value that is
                     // not an InternalUserCredential makes the cast throw ClassCastException.
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -86,11 +86,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((UserRecord) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
-            // On success this kind ignores field a and always replies with wrap(null). Kinds 3,
+            // On success this kind ignores field a and always replies with wrapResult(null). Kinds 3,
             // 12, 14, 16 and 18 behave the same way.
             case 2: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
@@ -106,7 +106,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((UserRecord) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((UserRecord) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthData) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((AuthData) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((InternalUserCredential) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthInfo) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((AuthInfo) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((String) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((String) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((AuthDetails) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((AuthDetails) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -376,7 +376,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(list);
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((List) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((List) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -414,7 +414,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     }
                     resultCallback.reply(list);
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -427,11 +427,11 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
-            // Same as kind 19: a generic error list, or wrap(null) on success.
+            // Same as kind 19: a generic error list, or wrapResult(null) on success.
             case 20: {
                 error = x3.f_2.a(((x3.f_2) obj).a);
                 ResultCallback resultCallback = this.callback;
@@ -439,7 +439,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -450,7 +450,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                     resultCallback.reply(CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
-                    resultCallback.reply(UserInfos.wrap(null));
+                    resultCallback.reply(UserInfos.wrapResult(null));
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((List) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((List) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -476,7 +476,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((ResponseData) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((ResponseData) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }
@@ -490,7 +490,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                             Strings.concat("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))}));
                 } else {
                     Object value = ((x3.f_2) obj).a;
-                    resultCallback.reply(UserInfos.wrap((ResponseDetails) (value instanceof Result.Failure ? null : value)));
+                    resultCallback.reply(UserInfos.wrapResult((ResponseDetails) (value instanceof Result.Failure ? null : value)));
                 }
                 return Unit.INSTANCE;
             }

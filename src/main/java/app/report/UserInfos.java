@@ -8,12 +8,7 @@ public final class UserInfos {
     }
 
     /** The success reply: a one-element list holding value, null included. */
-    public static List<Object> wrap(Object value) {
-        return Collections.singletonList(value);
-    }
-
-    /** The same success reply as wrap. */
     public static List<Object> wrapResult(Object value) {
-        return wrap(value);
+        return Collections.singletonList(value);
     }
 }
