@@ -45,13 +45,13 @@ public final class InternalUserCredential {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("InternalUserCredential(user=");
-        sb2.append(this.user);
-        sb2.append(", additionalUserInfo=");
-        sb2.append(this.additionalUserInfo);
-        sb2.append(", credential=");
-        sb2.append(this.credential);
-        sb2.append(')');
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("InternalUserCredential(user=");
+        sb.append(this.user);
+        sb.append(", additionalUserInfo=");
+        sb.append(this.additionalUserInfo);
+        sb.append(", credential=");
+        sb.append(this.credential);
+        sb.append(')');
+        return sb.toString();
     }
 }
